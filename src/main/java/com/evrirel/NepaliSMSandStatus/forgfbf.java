@@ -3,7 +3,7 @@ package com.evrirel.NepaliSMSandStatus;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -13,8 +13,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.Arrays;
 import java.util.List;
@@ -23,17 +23,17 @@ import java.util.List;
  * Screen listing fixed message texts. Tapping a row opens an SMS compose screen with that text as
  * the body.
  */
-public class forgfbf extends d {
-    private g interstitialAd;
+public class forgfbf extends AppCompatActivity {
+    private InterstitialAd interstitialAd;
 
     /**
      * interstitialAd is assigned only in onCreate, so calling this before then throws
-     * NullPointerException. b() runs only when a() returns true; otherwise this method does
-     * nothing.
+     * NullPointerException. show() runs only when isLoaded() returns true; otherwise this method
+     * does nothing.
      */
     public void showInterstitialAd(){
-        if(interstitialAd.a()){
-            interstitialAd.b();
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
         }
     }
 
@@ -123,7 +123,7 @@ public class forgfbf extends d {
         setContentView(R.layout.sms_main);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Use the toolbar as the action bar
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // The layout has to declare a ListView with the framework id android.R.id.list, not an app
         // id.
@@ -139,21 +139,21 @@ public class forgfbf extends d {
         AdView adView = (AdView) findViewById(R.id.adView);
 
         // Ad request with the registered test devices
-        c_2 adRequest = new c_2.a_2()
-                .b("9B6D3CD71F34FD5B2B1D553974CB3665")
-                .b("22D014E94EDAC6B1BD62DFE9F8934471")
-                .b("43DB25B5A492242900065714DC3BA528")
-                .b("B44F263E4530C59C4AE2C18FF7029E16")
-                .b("E01E6E4BD3D1101788F08EDD7E6D73C2")
-                .a();
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("9B6D3CD71F34FD5B2B1D553974CB3665")
+                .addTestDevice("22D014E94EDAC6B1BD62DFE9F8934471")
+                .addTestDevice("43DB25B5A492242900065714DC3BA528")
+                .addTestDevice("B44F263E4530C59C4AE2C18FF7029E16")
+                .addTestDevice("E01E6E4BD3D1101788F08EDD7E6D73C2")
+                .build();
         // The same request object built above is passed again to interstitialAd, so the device
         // list set on it applies to both.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        interstitialAd = new g(this);
+        interstitialAd = new InterstitialAd(this);
         // The id string is passed before the request is handed over.
-        interstitialAd.a(getString(R.string.interstitial_ad));
-        interstitialAd.a(adRequest);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad));
+        interstitialAd.loadAd(adRequest);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -194,7 +194,7 @@ public class forgfbf extends d {
 
         // The listener is attached only after the request has been passed, and its a() callback
         // runs showInterstitialAd.
-        interstitialAd.a(new com.google.android.gms.ads.a_2(){
+        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener(){
             @Override
             public void a(){
                 showInterstitialAd();

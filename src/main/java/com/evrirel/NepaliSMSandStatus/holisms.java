@@ -3,7 +3,7 @@ package com.evrirel.NepaliSMSandStatus;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.Arrays;
 import java.util.List;
 
-public class holisms extends d {
+public class holisms extends AppCompatActivity {
 
     /**
      * The on-screen rows follow this list's order one for one. Arrays.asList is fixed-size: set()
@@ -77,12 +77,12 @@ public class holisms extends d {
     private InterstitialAd interstitialAd;
 
     /**
-     * This calls b() only when a() returns true. Otherwise it does nothing, which includes the
-     * case where a() is false when the listener fires.
+     * This calls show() only when isLoaded() returns true. Otherwise it does nothing, which
+     * includes the case where isLoaded() is false when the listener fires.
      */
     public void showInterstitial(){
-        if(interstitialAd.a()){
-            interstitialAd.b();
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
         }
     }
    @Override
@@ -94,7 +94,7 @@ public class holisms extends d {
 
        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
        // The toolbar must exist in sms_main; a missing id gives null here.
-       a(toolbar);
+       setSupportActionBar(toolbar);
 
 
        // setContentView must run first, or findViewById returns null here and the following calls
@@ -118,12 +118,12 @@ public class holisms extends d {
        final AdView mAdView = (AdView) findViewById(R.id.adView);
        // one request is shared by the banner and the interstitial
        AdRequest adRequest2 = new AdRequest.Builder()
-               .b("9B6D3CD71F34FD5B2B1D553974CB3665")
-               .b("22D014E94EDAC6B1BD62DFE9F8934471")
-               .b("43DB25B5A492242900065714DC3BA528")
-               .b("B44F263E4530C59C4AE2C18FF7029E16")
-                .b("E01E6E4BD3D1101788F08EDD7E6D73C2")
-               .a();
+               .addTestDevice("9B6D3CD71F34FD5B2B1D553974CB3665")
+               .addTestDevice("22D014E94EDAC6B1BD62DFE9F8934471")
+               .addTestDevice("43DB25B5A492242900065714DC3BA528")
+               .addTestDevice("B44F263E4530C59C4AE2C18FF7029E16")
+                .addTestDevice("E01E6E4BD3D1101788F08EDD7E6D73C2")
+               .build();
        // The banner and the interstitial both load from the same request object. Loading is
        // asynchronous, so neither ad is ready when onCreate returns.
        mAdView.loadAd(adRequest2);
