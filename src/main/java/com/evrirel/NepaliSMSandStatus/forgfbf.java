@@ -1,5 +1,6 @@
 package com.evrirel.NepaliSMSandStatus;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
@@ -163,8 +165,8 @@ public class forgfbf extends AppCompatActivity {
                     case 0:
                         // An smsto: URI with no number leaves the recipient to be picked in the
                         // messaging app. If no installed app handles ACTION_SENDTO for it,
-                        // startActivity throws ActivityNotFoundException, and nothing here catches
-                        // it.
+                        // startActivity throws ActivityNotFoundException, and the catch below shows
+                        // a toast instead.
                         String string1 = "smsto:";
                         Uri uri1 = Uri.parse(string1);
                         Intent sendIntent1 = new Intent(Intent.ACTION_SENDTO, uri1);
@@ -172,21 +174,33 @@ public class forgfbf extends AppCompatActivity {
                         // right while the list is filtered, because position then counts the
                         // filtered rows, not the list indexes.
                         sendIntent1.putExtra("sms_body", parent.getItemAtPosition(position).toString().trim());
-                        startActivity(sendIntent1);
+                        try {
+                            startActivity(sendIntent1);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(forgfbf.this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+                        }
                         break;
                     case 1:
                         String string2 = "smsto:";
                         Uri uri2 = Uri.parse(string2);
                         Intent sendIntent2 = new Intent(Intent.ACTION_SENDTO, uri2);
                         sendIntent2.putExtra("sms_body", parent.getItemAtPosition(position).toString().trim());
-                        startActivity(sendIntent2);
+                        try {
+                            startActivity(sendIntent2);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(forgfbf.this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+                        }
                         break;
                     default:
                         String string3 = "smsto:";
                         Uri uri3 = Uri.parse(string3);
                         Intent sendIntent3 = new Intent(Intent.ACTION_SENDTO, uri3);
                         sendIntent3.putExtra("sms_body", parent.getItemAtPosition(position).toString().trim());
-                        startActivity(sendIntent3);
+                        try {
+                            startActivity(sendIntent3);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(forgfbf.this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+                        }
                 }
 
             }

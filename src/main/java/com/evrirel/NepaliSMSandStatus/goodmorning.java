@@ -1,5 +1,6 @@
 package com.evrirel.NepaliSMSandStatus;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,6 +13,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -139,20 +141,32 @@ public class goodmorning extends AppCompatActivity {
                         // trim() strips the surrounding spaces, so the two " " entries at the end
                         // of messages become an empty SMS body.
                         it.putExtra("sms_body", parent.getItemAtPosition(position).toString().trim());
-                        startActivity(it);
+                        try {
+                            startActivity(it);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(goodmorning.this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+                        }
                         break;
 
                     case 1:
                         Uri ur = Uri.parse("smsto:");
                         Intent it2 = new Intent(Intent.ACTION_SENDTO, ur);
                         it2.putExtra("sms_body", parent.getItemAtPosition(position).toString().trim());
-                        startActivity(it2);
+                        try {
+                            startActivity(it2);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(goodmorning.this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+                        }
                         break;
                     default:
                         Uri uri1 = Uri.parse("smsto:");
                         Intent it1 = new Intent(Intent.ACTION_SENDTO, uri1);
                         it1.putExtra("sms_body", parent.getItemAtPosition(position).toString().trim());
-                        startActivity(it1);
+                        try {
+                            startActivity(it1);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(goodmorning.this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+                        }
                         break;
                 }
 

@@ -1,5 +1,6 @@
 package com.evrirel.NepaliSMSandStatus;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -148,7 +150,11 @@ public class holisms extends AppCompatActivity {
                        // list. For example, after filtering, row 0 may be the fifth message.
                        // trim() strips outer whitespace, so the two " " rows give an empty body.
                        smsIntent.putExtra("sms_body", parent.getItemAtPosition(position).toString().trim());
-                       startActivity(smsIntent);
+                       try {
+                           startActivity(smsIntent);
+                       } catch (ActivityNotFoundException e) {
+                           Toast.makeText(holisms.this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+                       }
                        break;
                   // Position 1 builds the same intent as the default branch, so the row order
                   // never changes what gets sent.
@@ -157,7 +163,11 @@ public class holisms extends AppCompatActivity {
                        final Uri uri1=Uri.parse("smsto:");
                        final Intent smsIntent1=new Intent(android.content.Intent.ACTION_SENDTO,uri1);
                        smsIntent1.putExtra("sms_body", parent.getItemAtPosition(position).toString().trim());
-                       startActivity(smsIntent1);
+                       try {
+                           startActivity(smsIntent1);
+                       } catch (ActivityNotFoundException e) {
+                           Toast.makeText(holisms.this, R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+                       }
                        break;
 
 
