@@ -14,6 +14,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -206,11 +207,11 @@ public class forgfbf extends AppCompatActivity {
             }
         });
 
-        // The listener is attached only after the request has been passed, and its a() callback
-        // runs showInterstitialAd.
-        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener(){
+        // The listener is attached only after the request has been passed, and its onAdLoaded()
+        // callback runs showInterstitialAd.
+        interstitialAd.setAdListener(new AdListener(){
             @Override
-            public void a(){
+            public void onAdLoaded(){
                 showInterstitialAd();
             }
         });

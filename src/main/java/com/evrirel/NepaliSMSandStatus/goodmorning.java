@@ -178,7 +178,7 @@ public class goodmorning extends AppCompatActivity {
             // This override only delegates to showInterstitialAd, which does nothing unless an ad
             // has loaded.
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showInterstitialAd();
             }
         });

@@ -180,14 +180,14 @@ public class holisms extends AppCompatActivity {
 
 
        });
-       // The listener is attached after loadAd has already been issued. Its a() override routes
-       // into showInterstitial, so the interstitial is attempted from the callback rather than
-       // from onCreate.
+       // The listener is attached after loadAd has already been issued. Its onAdLoaded() override
+       // routes into showInterstitial, so the interstitial is attempted from the callback rather
+       // than from onCreate.
        interstitialAd.setAdListener(new AdListener()
        {
 
            @Override
-           public void a() {
+           public void onAdLoaded() {
                showInterstitial();
            }
        });

@@ -5,6 +5,6 @@ public class AdListener {
     /**
      * Called on the main thread once an InterstitialAd that holds this listener has loaded.
      */
-    public void a() {
+    public void onAdLoaded() {
     }
 }
