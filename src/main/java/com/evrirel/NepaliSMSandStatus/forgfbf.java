@@ -168,8 +168,7 @@ public class forgfbf extends AppCompatActivity {
                         // messaging app. If no installed app handles ACTION_SENDTO for it,
                         // startActivity throws ActivityNotFoundException, and the catch below shows
                         // a toast instead.
-                        String string1 = "smsto:";
-                        Uri uri1 = Uri.parse(string1);
+                        Uri uri1 = Uri.parse("smsto:");
                         Intent sendIntent1 = new Intent(Intent.ACTION_SENDTO, uri1);
                         // Reading the text through parent rather than messages keeps the body
                         // right while the list is filtered, because position then counts the
@@ -182,8 +181,7 @@ public class forgfbf extends AppCompatActivity {
                         }
                         break;
                     case 1:
-                        String string2 = "smsto:";
-                        Uri uri2 = Uri.parse(string2);
+                        Uri uri2 = Uri.parse("smsto:");
                         Intent sendIntent2 = new Intent(Intent.ACTION_SENDTO, uri2);
                         sendIntent2.putExtra("sms_body", parent.getItemAtPosition(position).toString().trim());
                         try {
@@ -193,8 +191,7 @@ public class forgfbf extends AppCompatActivity {
                         }
                         break;
                     default:
-                        String string3 = "smsto:";
-                        Uri uri3 = Uri.parse(string3);
+                        Uri uri3 = Uri.parse("smsto:");
                         Intent sendIntent3 = new Intent(Intent.ACTION_SENDTO, uri3);
                         sendIntent3.putExtra("sms_body", parent.getItemAtPosition(position).toString().trim());
                         try {
